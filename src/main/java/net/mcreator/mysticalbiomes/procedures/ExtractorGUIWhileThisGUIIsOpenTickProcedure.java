@@ -320,7 +320,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(5) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _mps.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -344,7 +344,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(8) + 1);
+						}.getAmount(2) + 1);
 						((Slot) _mps.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -368,7 +368,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(8) + 1);
+						}.getAmount(3) + 1);
 						((Slot) _mps.get(3)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -392,7 +392,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(8) + 1);
+						}.getAmount(4) + 1);
 						((Slot) _mps.get(4)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -416,7 +416,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(8) + 1);
+						}.getAmount(5) + 1);
 						((Slot) _mps.get(5)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -440,7 +440,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(8) + 1);
+						}.getAmount(6) + 1);
 						((Slot) _mps.get(6)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -464,7 +464,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(8) + 1);
+						}.getAmount(7) + 1);
 						((Slot) _mps.get(7)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
