@@ -1,14 +1,12 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
 
-import java.util.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
 	public final int f_38840_;
 	private final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
@@ -16,10 +14,7 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 	public MenuType<?> m_6772_() { return menuType; }
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
+	protected Slot m_38897_(Slot slot) { return slot; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_38946_() {}
