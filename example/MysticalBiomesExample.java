@@ -1,4 +1,3 @@
-import java.util.List;
 import java.util.stream.IntStream;
 
 import net.mcreator.mysticalbiomes.init.MysticalBiomesModBlocks;
@@ -25,17 +24,14 @@ public class MysticalBiomesExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
-		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("mystical_biomes")).toList());
 		CreativeModeTab tab = MysticalBiomesModTabs.SPARKLY_ITEMS.get();
 		System.out.println("tab \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_() + ", search bar " + tab.hasSearchBar() + ", entries " + tab.m_261235_());
-		for (BlockState tinted : List.of(MysticalBiomesModBlocks.SPARKLYDIRT.get().m_49966_(), MysticalBiomesModBlocks.SPARKLYLEAVES.get().m_49966_()))
-			System.out.printf("tint of %s: %08x%n", tinted.m_60734_().m_5456_(), Minecraft.m_91087_().m_91298_().m_92577_(tinted, null, null, 0));
 		ServerPlayer player = new ServerPlayer(new MinecraftServer(), new Level());
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(), player);
 		BlockState state = MysticalBiomesModBlocks.METAL_EXTRACTOR.get().m_49966_();
 		System.out.println("use metal_extractor: " + state.m_60734_().m_6227_(state, player.m_9236_(), new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, null));
 		ExtractorGUIMenu menu = (ExtractorGUIMenu) player.f_36096_;
-		System.out.println("open menu ExtractorGUIMenu at " + menu.x + "," + menu.y + "," + menu.z);
+		System.out.println("menu at " + menu.x + "," + menu.y + "," + menu.z);
 		Item item = args[0].contains(":") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[0])) : (Item) Items.class.getField(args[0]).get(null);
 		menu.get().get(0).m_5852_(new ItemStack(item, Integer.parseInt(args[1])));
 		for (int tick = 1; tick <= (args.length > 2 ? Integer.parseInt(args[2]) : 3); tick++) {

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	private static boolean loaded;
 	@SuppressWarnings("unchecked")
-	public static synchronized void load(Dist dist) throws Exception {
+	public static void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;

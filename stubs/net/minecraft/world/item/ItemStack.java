@@ -15,11 +15,11 @@ public final class ItemStack {
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public int m_41741_() { return 64; }
 	public void m_41764_(int count) { this.count = count; }
-	public void m_41774_(int amount) { this.count -= amount; }
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, m_41613_());
-		m_41774_(taken);
+		count -= taken;
 		return new ItemStack(item, taken);
 	}
 	@Override

@@ -107,23 +107,28 @@ class MysticalBiomesModTest {
 	}
 
 	@Test
-	void goldAndCopperGiveTheirOwnOutputs() {
+	void goldAndCopperWaitForRoomForTheirOwnOutputs() {
 		put(0, Items.f_42417_, 8);
 		player.m_8119_();
 		assertEquals(List.of(Items.f_151053_, Items.f_42413_), List.of(item(5), item(8)));
 		put(0, Items.f_151052_, 8);
 		player.m_8119_();
+		put(5, Items.f_151051_, 57);
+		player.m_8119_();
+		assertEquals(List.of(8, 0, 0, 0, 0, 57, 0, 0, 1), counts());
+		put(5, Items.f_151051_, 56);
+		player.m_8119_();
 		assertEquals(List.of(Items.f_151051_, Items.f_42413_), List.of(item(5), item(8)));
-		assertEquals(List.of(0, 0, 0, 0, 0, 16, 0, 0, 2), counts());
+		assertEquals(List.of(0, 0, 0, 0, 0, 64, 0, 0, 2), counts());
 	}
 
 	@Test
 	void netheriteAddsOneToWhatEachOutputSlotHolds() {
-		put(1, Items.f_42419_, 3);
-		put(7, Items.f_42417_, 5);
+		for (int slot = 1; slot < 9; slot++)
+			put(slot, slot < 5 ? Items.f_42419_ : Items.f_42417_, slot);
 		put(0, Items.f_42418_, 8);
 		player.m_8119_();
-		assertEquals(List.of(0, 4, 1, 1, 1, 1, 1, 6, 1), counts());
+		assertEquals(List.of(0, 2, 3, 4, 5, 6, 7, 8, 9), counts());
 		assertEquals(List.of(Items.f_42419_, Items.f_42417_), List.of(item(4), item(5)));
 	}
 
@@ -131,7 +136,7 @@ class MysticalBiomesModTest {
 	void sparklydirtCompletesThatsNotMetal() {
 		put(0, MysticalBiomesModItems.SPARKLYDIRT.get(), 3);
 		player.m_8119_();
-		assertEquals(List.of(0, 0, 0, 0, 0, 1, 0, 0, 1), counts());
+		assertEquals(List.of(2, 0, 0, 0, 0, 1, 0, 0, 1), counts());
 		assertEquals(List.of(Items.f_151049_, Blocks.f_50493_.m_5456_()), List.of(item(5), item(8)));
 		assertTrue(player.m_8960_().m_135996_(player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mystical_biomes:thats_not_metal"))).m_8193_());
 	}

@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
@@ -38,8 +39,8 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 		double num = 0;
 		// The branches form one else-if chain keyed on the item in slot 0, so at most one
 		// conversion runs per call. This runs every tick while the menu is open, so a large input
-		// stack is used up 8 at a time over several ticks. For example, 20 becomes 12, then 4, and
-		// then stops because 4 is below 8.
+		// stack is used up 8 at a time (SPARKLYDIRT 1) over several ticks. For example, 20 becomes
+		// 12, then 4, and then stops because 4 is below 8.
 		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mfs ? _mfs.get() instanceof Map _mps ? ((Slot) _mps.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42416_) {
 			// The count is read from the slot on every call and never cached. Each read therefore
@@ -59,7 +60,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) >= 8) {
+			}.getAmount(0) >= 8 && outputFits(entity, 5, 5, Items.f_151050_, 8) && outputFits(entity, 8, 8, Items.f_42413_, 1)) {
 				{
 					// Input is taken before outputs are written. The threshold check above ensures
 					// at least 8 are present when this branch runs.
@@ -142,7 +143,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) >= 8) {
+			}.getAmount(0) >= 8 && outputFits(entity, 5, 5, Items.f_151053_, 8) && outputFits(entity, 8, 8, Items.f_42413_, 1)) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
@@ -217,7 +218,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) >= 8) {
+			}.getAmount(0) >= 8 && outputFits(entity, 5, 5, Items.f_151051_, 8) && outputFits(entity, 8, 8, Items.f_42413_, 1)) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
@@ -293,7 +294,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(0) >= 8) {
+			}.getAmount(0) >= 8 && outputFits(entity, 1, 4, Items.f_42419_, 1) && outputFits(entity, 5, 8, Items.f_42417_, 1)) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
@@ -513,11 +514,11 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) >= 1) {
+		}.getAmount(0) >= 1 && outputFits(entity, 5, 5, Items.f_151049_, 1) && outputFits(entity, 8, 8, Blocks.f_50493_.m_5456_(), 1)) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
-					((Slot) _mps.get(0)).m_6201_(8);
+					((Slot) _mps.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -586,5 +587,15 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 				}
 			}
 		}
+	}
+
+	// Whether each slot from..to is empty or holds item with room for add more.
+	private static boolean outputFits(Entity entity, int from, int to, Item item, int add) {
+		for (int sltid = from; sltid <= to; sltid++) {
+			ItemStack _itemstack = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps ? ((Slot) _mps.get(sltid)).m_7993_() : ItemStack.f_41583_;
+			if (!_itemstack.m_41619_() && (_itemstack.m_41720_() != item || _itemstack.m_41613_() + add > _itemstack.m_41741_()))
+				return false;
+		}
+		return true;
 	}
 }
