@@ -32,11 +32,6 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean wool = false;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		double num = 0;
 		// The branches form one else-if chain keyed on the item in slot 0, so at most one
 		// conversion runs per call. This runs every tick while the menu is open, so a large input
 		// stack is used up 8 at a time (SPARKLYDIRT 1) over several ticks. For example, 20 becomes
