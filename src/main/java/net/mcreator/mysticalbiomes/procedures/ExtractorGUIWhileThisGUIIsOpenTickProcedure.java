@@ -14,7 +14,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -48,7 +47,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 							if (_mfs.get() instanceof Map _mps) {
 								ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 								if (_itemstack != null) {
-									return (int) _itemstack.m_41613_();
+									return _itemstack.m_41613_();
 								}
 							}
 						}
@@ -80,7 +79,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 										if (_mfs.get() instanceof Map _mps) {
 											ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 											if (_itemstack != null) {
-												return (int) _itemstack.m_41613_();
+												return _itemstack.m_41613_();
 											}
 										}
 									}
@@ -106,7 +105,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 										if (_mfs.get() instanceof Map _mps) {
 											ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 											if (_itemstack != null) {
-												return (int) _itemstack.m_41613_();
+												return _itemstack.m_41613_();
 											}
 										}
 									}
@@ -131,7 +130,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 							if (_mfs.get() instanceof Map _mps) {
 								ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 								if (_itemstack != null) {
-									return (int) _itemstack.m_41613_();
+									return _itemstack.m_41613_();
 								}
 							}
 						}
@@ -158,7 +157,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 										if (_mfs.get() instanceof Map _mps) {
 											ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 											if (_itemstack != null) {
-												return (int) _itemstack.m_41613_();
+												return _itemstack.m_41613_();
 											}
 										}
 									}
@@ -182,7 +181,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 										if (_mfs.get() instanceof Map _mps) {
 											ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 											if (_itemstack != null) {
-												return (int) _itemstack.m_41613_();
+												return _itemstack.m_41613_();
 											}
 										}
 									}
@@ -206,7 +205,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 							if (_mfs.get() instanceof Map _mps) {
 								ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 								if (_itemstack != null) {
-									return (int) _itemstack.m_41613_();
+									return _itemstack.m_41613_();
 								}
 							}
 						}
@@ -233,7 +232,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 										if (_mfs.get() instanceof Map _mps) {
 											ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 											if (_itemstack != null) {
-												return (int) _itemstack.m_41613_();
+												return _itemstack.m_41613_();
 											}
 										}
 									}
@@ -257,7 +256,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 										if (_mfs.get() instanceof Map _mps) {
 											ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 											if (_itemstack != null) {
-												return (int) _itemstack.m_41613_();
+												return _itemstack.m_41613_();
 											}
 										}
 									}
@@ -282,7 +281,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 							if (_mfs.get() instanceof Map _mps) {
 								ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 								if (_itemstack != null) {
-									return (int) _itemstack.m_41613_();
+									return _itemstack.m_41613_();
 								}
 							}
 						}
@@ -309,7 +308,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 										if (_mfs.get() instanceof Map _mps) {
 											ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 											if (_itemstack != null) {
-												return (int) _itemstack.m_41613_();
+												return _itemstack.m_41613_();
 											}
 										}
 									}
@@ -333,7 +332,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 										if (_mfs.get() instanceof Map _mps) {
 											ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 											if (_itemstack != null) {
-												return (int) _itemstack.m_41613_();
+												return _itemstack.m_41613_();
 											}
 										}
 									}
@@ -357,7 +356,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 										if (_mfs.get() instanceof Map _mps) {
 											ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 											if (_itemstack != null) {
-												return (int) _itemstack.m_41613_();
+												return _itemstack.m_41613_();
 											}
 										}
 									}
@@ -381,7 +380,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 										if (_mfs.get() instanceof Map _mps) {
 											ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 											if (_itemstack != null) {
-												return (int) _itemstack.m_41613_();
+												return _itemstack.m_41613_();
 											}
 										}
 									}
@@ -405,7 +404,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 										if (_mfs.get() instanceof Map _mps) {
 											ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 											if (_itemstack != null) {
-												return (int) _itemstack.m_41613_();
+												return _itemstack.m_41613_();
 											}
 										}
 									}
@@ -429,7 +428,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 										if (_mfs.get() instanceof Map _mps) {
 											ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 											if (_itemstack != null) {
-												return (int) _itemstack.m_41613_();
+												return _itemstack.m_41613_();
 											}
 										}
 									}
@@ -453,7 +452,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 										if (_mfs.get() instanceof Map _mps) {
 											ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 											if (_itemstack != null) {
-												return (int) _itemstack.m_41613_();
+												return _itemstack.m_41613_();
 											}
 										}
 									}
@@ -477,7 +476,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 										if (_mfs.get() instanceof Map _mps) {
 											ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 											if (_itemstack != null) {
-												return (int) _itemstack.m_41613_();
+												return _itemstack.m_41613_();
 											}
 										}
 									}
@@ -491,7 +490,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 				}
 			}
 		} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _mfs ? _mfs.get() instanceof Map _mps ? ((Slot) _mps.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
-				.m_41720_() == ((Block) MysticalBiomesModBlocks.SPARKLYDIRT.get()).m_5456_() && new Object() {
+				.m_41720_() == MysticalBiomesModBlocks.SPARKLYDIRT.get().m_5456_() && new Object() {
 			// Entry for the SPARKLYDIRT block. The block is resolved through its registry supplier
 			// on each call and compared by the result of m_5456_. Only this branch also grants an
 			// advancement.
@@ -502,7 +501,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 						if (_mfs.get() instanceof Map _mps) {
 							ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 							if (_itemstack != null) {
-								return (int) _itemstack.m_41613_();
+								return _itemstack.m_41613_();
 							}
 						}
 					}
@@ -530,7 +529,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 									if (_mfs.get() instanceof Map _mps) {
 										ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 										if (_itemstack != null) {
-											return (int) _itemstack.m_41613_();
+											return _itemstack.m_41613_();
 										}
 									}
 								}
@@ -556,7 +555,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 									if (_mfs.get() instanceof Map _mps) {
 										ItemStack _itemstack = ((Slot) _mps.get(sltid)).m_7993_();
 										if (_itemstack != null) {
-											return (int) _itemstack.m_41613_();
+											return _itemstack.m_41613_();
 										}
 									}
 								}
