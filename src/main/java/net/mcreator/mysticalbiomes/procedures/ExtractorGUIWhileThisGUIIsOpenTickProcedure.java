@@ -58,15 +58,13 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 				{
 					// Input is taken before outputs are written. The threshold check above ensures
 					// at least 8 are present when this branch runs.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						((Slot) _mps.get(0)).m_6201_(8);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						// The new count is slot 5's current amount plus 8, read before the slot is
 						// replaced, so output builds up. For example, 3 already in slot 5 becomes
 						// 11.
@@ -92,8 +90,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						// Slot 8 gains one f_42413_ per conversion on top of its current amount,
 						// so 0 becomes 1 and 4 becomes 5.
 						ItemStack _setstack = new ItemStack(Items.f_42413_);
@@ -139,15 +136,13 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 				}
 			}.getAmount(0) >= 8 && outputFits(entity, 5, 5, Items.f_151053_, 8) && outputFits(entity, 8, 8, Items.f_42413_, 1)) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						((Slot) _mps.get(0)).m_6201_(8);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						ItemStack _setstack = new ItemStack(Items.f_151053_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -170,8 +165,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						ItemStack _setstack = new ItemStack(Items.f_42413_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -214,15 +208,13 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 				}
 			}.getAmount(0) >= 8 && outputFits(entity, 5, 5, Items.f_151051_, 8) && outputFits(entity, 8, 8, Items.f_42413_, 1)) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						((Slot) _mps.get(0)).m_6201_(8);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						ItemStack _setstack = new ItemStack(Items.f_151051_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -245,8 +237,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						ItemStack _setstack = new ItemStack(Items.f_42413_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -290,15 +281,13 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 				}
 			}.getAmount(0) >= 8 && outputFits(entity, 1, 4, Items.f_42419_, 1) && outputFits(entity, 5, 8, Items.f_42417_, 1)) {
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						((Slot) _mps.get(0)).m_6201_(8);
 						_player.f_36096_.m_38946_();
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						ItemStack _setstack = new ItemStack(Items.f_42419_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -321,8 +310,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						ItemStack _setstack = new ItemStack(Items.f_42419_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -345,8 +333,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						ItemStack _setstack = new ItemStack(Items.f_42419_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -369,8 +356,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						ItemStack _setstack = new ItemStack(Items.f_42419_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -393,8 +379,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						ItemStack _setstack = new ItemStack(Items.f_42417_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -417,8 +402,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						ItemStack _setstack = new ItemStack(Items.f_42417_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -441,8 +425,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						ItemStack _setstack = new ItemStack(Items.f_42417_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -465,8 +448,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 					}
 				}
 				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 						ItemStack _setstack = new ItemStack(Items.f_42417_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
@@ -510,15 +492,13 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 			}
 		}.getAmount(0) >= 1 && outputFits(entity, 5, 5, Items.f_151049_, 1) && outputFits(entity, 8, 8, Blocks.f_50493_.m_5456_(), 1)) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 					((Slot) _mps.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 					// Slot 5 gets one f_151049_ added to whatever amount it already holds.
 					ItemStack _setstack = new ItemStack(Items.f_151049_);
 					_setstack.m_41764_(new Object() {
@@ -542,8 +522,7 @@ public class ExtractorGUIWhileThisGUIIsOpenTickProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _mfs && _mfs.get() instanceof Map _mps) {
 					// Slot 8 gets a stack built from the block Blocks.f_50493_, one more than its
 					// current amount.
 					ItemStack _setstack = new ItemStack(Blocks.f_50493_);
